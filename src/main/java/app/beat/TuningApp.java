@@ -40,6 +40,7 @@ public final class TuningApp extends Application {
     public boolean dirtyFlagB;
 
     public TuningApp() {
+        instance = this;
         this.noteCount = 88;
         // Both arrays are sized to noteCount and must stay in step with it.
         this.frequencies = new double[88];

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package g;
+
+public final class b1_2 {
+}

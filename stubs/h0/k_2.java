@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.
+package h0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.
+package w;
+
+public abstract class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package w;
+
+public interface p0_2 {
+    void a();
+}
