@@ -24,12 +24,12 @@ public final class h_2 {
         item.setOrientation(LinearLayout.VERTICAL);
         item.setGravity(Gravity.CENTER);
         item.setPadding(0, 12, 0, 12);
-        item.setSelected(selected);
         item.setAlpha(selected ? 1.0f : 0.55f);
         item.setOnClickListener(view -> onClick.j());
         c.startNode(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         ((y2.e_2) icon).z(c, 0);
         ((y2.e_2) label).z(c, 0);
         c.endNode();
+        item.setSelected(selected);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Icon: a placeholder circle whose colour tells the icons apart.
 package u;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ public final class w_2 {
         View view = new View(composer.container.getContext());
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
-        shape.setColor(0xFF000000 | image.name.hashCode() & 0xFFFFFF);
+        shape.setColor(Color.HSVToColor(new float[]{Math.floorMod(image.name.hashCode(), 360), 0.5f, 1.0f}));
         view.setBackground(shape);
         view.setContentDescription(contentDescription);
         int size = Math.round(24 * view.getResources().getDisplayMetrics().density);

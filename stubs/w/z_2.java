@@ -17,7 +17,7 @@ public final class z_2 extends h_2 {
     public static z_2 current;
     public ViewGroup container;
     public Map locals = new HashMap();
-    private final Map slots = new HashMap();
+    public final Map slots = new HashMap();
     private final ArrayDeque groups = new ArrayDeque();
     private final ArrayDeque containers = new ArrayDeque();
     private final List disposables = new ArrayList();

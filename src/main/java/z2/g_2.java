@@ -211,7 +211,7 @@ public final class g_2 {
 
     public static void chart(w.z_2 composer, d1_2 range, ZoomInAction zoomIn, d0.b_2 zoomInLabel, ZoomInAction zoomOut, d0.b_2 zoomOutLabel) {
         Paint paint = (Paint) composer.remember(new Paint(Paint.ANTI_ALIAS_FLAG));
-        paint.setTextSize(28.0f);
+        paint.setTextSize(18.0f);
         l0_2.Column(composer);
         l0_2.Row(composer);
         u.g0_2.Button(zoomIn, zoomInLabel, composer);
