@@ -77,7 +77,7 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add((view.isSelected() ? "* " : "") + ((TextView) view).getText());
         }
         for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
