@@ -2,12 +2,10 @@
 package g;
 
 public final class z0_2 implements w.p0_2 {
-    public final int kind;
     public final w.s2_2 entries;
     public final h2.e_2 navigator;
 
     public z0_2(int kind, w.s2_2 entries, h2.e_2 navigator) {
-        this.kind = kind;
         this.entries = entries;
         this.navigator = navigator;
     }

@@ -4,14 +4,10 @@ package k;
 public final class e0_2 {
     public final float start;
     public final float top;
-    public final float end;
-    public final float bottom;
 
-    public e0_2(float start, float top, float end, float bottom) {
+    public e0_2(float start, float top) {
         this.start = start;
         this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 
     public float a(int layoutDirection) {

@@ -14,7 +14,7 @@ public final class g0_2 {
         LinearLayout body = new LinearLayout(c.container.getContext());
         body.setOrientation(LinearLayout.VERTICAL);
         c.startNode(body, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0f));
-        ((y2.f_2) content).u(new k.e0_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        ((y2.f_2) content).u(new k.e0_2(0.0f, 0.0f), c, 0);
         c.endNode();
         ((y2.e_2) bottomBar).z(c, 0);
     }

@@ -2,11 +2,9 @@
 package u;
 
 public final class h1 implements y2.e_2 {
-    public final i.i0_2 draggable;
     public final w.s2_2 endAction;
 
     public h1(i.i0_2 draggable, w.s2_2 endAction, Object continuation) {
-        this.draggable = draggable;
         this.endAction = endAction;
     }
 

@@ -119,7 +119,7 @@ public class PlumbingTest {
             new DrawingLambda(new k.a0_2(offset, false), density, placeable, 2),
             new DrawingLambda(new k.d0_2(3.0f, 4.0f, true), placeable, density, 3),
             new DrawingLambda(new k.d0_2(3.0f, 4.0f, false), placeable, density, 3),
-            new DrawingLambda(placeable, density, new k.g0_2(new k.e0_2(1.0f, 2.0f, 0.0f, 0.0f)), 4)};
+            new DrawingLambda(placeable, density, new k.g0_2(new k.e0_2(1.0f, 2.0f)), 4)};
         for (int index = 0; index < placements.length; index++) {
             placements[index].M(scope);
             assertEquals(expected[index][0], placeable.x);
