@@ -22,7 +22,7 @@ public final class g0_2 {
     public static void Button(y2.a_2 onClick, y2.f_2 content, w.h_2 composer) {
         w.z_2 c = (w.z_2) composer;
         LinearLayout button = new LinearLayout(c.container.getContext());
-        button.setBackgroundColor(z2.g_2.B2(new l_2().q()));
+        button.setBackgroundColor(z2.g_2.B2(((l_2) c.j(m_2.a_3)).q()));
         button.setPadding(24, 16, 24, 16);
         button.setOnClickListener(view -> onClick.j());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

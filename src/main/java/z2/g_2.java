@@ -157,21 +157,11 @@ public final class g_2 {
     }
 
     public static void k(w.h_2 composer, int changed) {
-        w.z_2 composerImpl = (w.z_2) composer;
-        composerImpl.Y(-1016946440);
-        d1_2 range = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(50.0f));
-        chart(composerImpl, range, new ZoomInAction(range, 2), TuningFonts.fontMono, new ZoomInAction(range, 3), TuningFonts.fontBold);
-        composerImpl.q(false);
-        composerImpl.updateScope(new ComposableHost(changed, 3));
+        chart(composer, changed, 3, 2, TuningFonts.fontMono, TuningFonts.fontBold);
     }
 
     public static void l(w.h_2 composer, int changed) {
-        w.z_2 composerImpl = (w.z_2) composer;
-        composerImpl.Y(-1016946439);
-        d1_2 range = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(50.0f));
-        chart(composerImpl, range, new ZoomInAction(range, 0), TuningFonts.fontItalic, new ZoomInAction(range, 1), TuningFonts.fontMedium);
-        composerImpl.q(false);
-        composerImpl.updateScope(new ComposableHost(changed, 4));
+        chart(composer, changed, 4, 0, TuningFonts.fontItalic, TuningFonts.fontMedium);
     }
 
     public static void o(w.h_2 composer, int changed) {
@@ -209,15 +199,20 @@ public final class g_2 {
         u.g0_2.Slider(x(state), action, 0.0f, 2 * start, composer);
     }
 
-    public static void chart(w.z_2 composer, d1_2 range, ZoomInAction zoomIn, d0.b_2 zoomInLabel, ZoomInAction zoomOut, d0.b_2 zoomOutLabel) {
-        Paint paint = (Paint) composer.remember(new Paint(Paint.ANTI_ALIAS_FLAG));
+    public static void chart(w.h_2 composer, int changed, int hostKind, int zoomKind, d0.b_2 zoomInLabel, d0.b_2 zoomOutLabel) {
+        w.z_2 composerImpl = (w.z_2) composer;
+        composerImpl.Y(-1016946443 + hostKind);
+        d1_2 range = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(50.0f));
+        Paint paint = (Paint) composerImpl.remember(new Paint(Paint.ANTI_ALIAS_FLAG));
         paint.setTextSize(18.0f);
-        l0_2.Column(composer);
-        l0_2.Row(composer);
-        u.g0_2.Button(zoomIn, zoomInLabel, composer);
-        u.g0_2.Button(zoomOut, zoomOutLabel, composer);
-        composer.endNode();
-        i3.w_2.i(h0.h_2.h, new DrawingLambda(b1.r0_2.h(), range, paint), composer, 0);
-        composer.endNode();
+        l0_2.Column(composerImpl);
+        l0_2.Row(composerImpl);
+        u.g0_2.Button(new ZoomInAction(range, zoomKind), zoomInLabel, composerImpl);
+        u.g0_2.Button(new ZoomInAction(range, zoomKind + 1), zoomOutLabel, composerImpl);
+        composerImpl.endNode();
+        i3.w_2.i(h0.h_2.h, new DrawingLambda(b1.r0_2.h(), range, paint), composerImpl, 0);
+        composerImpl.endNode();
+        composerImpl.q(false);
+        composerImpl.updateScope(new ComposableHost(changed, hostKind));
     }
 }
