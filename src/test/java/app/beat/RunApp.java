@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -28,7 +30,9 @@ public class RunApp {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         for (String label : System.getProperty("tap", "").split(",")) {
-            if (!label.isEmpty()) {
+            if (label.matches(".+=\\d+%")) {
+                drag(root, label.substring(0, label.indexOf('=')), Integer.parseInt(label.substring(label.indexOf('=') + 1, label.length() - 1)));
+            } else if (!label.isEmpty()) {
                 tap(root, label);
             }
         }
@@ -54,12 +58,28 @@ public class RunApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static void drag(View root, String name, int percent) {
+        View caption = find(root, name, true);
+        if (caption == null) {
+            throw new AssertionError("no slider captioned " + name);
+        }
+        ViewGroup parent = (ViewGroup) caption.getParent();
+        SeekBar bar = (SeekBar) parent.getChildAt(parent.indexOfChild(caption) + 1);
+        bar.setProgress(bar.getMax() * percent / 100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static View find(View view, String label) {
-        if (label.equals(view.getContentDescription()) || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+        return find(view, label, false);
+    }
+
+    static View find(View view, String label, boolean caption) {
+        if (caption ? view instanceof TextView && ((TextView) view).getText().toString().startsWith(label + " ")
+                : label.equals(view.getContentDescription()) || view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             return view;
         }
         for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
-            View found = find(((ViewGroup) view).getChildAt(index), label);
+            View found = find(((ViewGroup) view).getChildAt(index), label, caption);
             if (found != null) {
                 return found;
             }
@@ -77,7 +97,9 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).length() > 0) {
+        if (view instanceof CheckBox) {
+            texts.add(((CheckBox) view).isChecked() ? "[x]" : "[ ]");
+        } else if (view instanceof TextView && ((TextView) view).length() > 0) {
             texts.add((view.isSelected() ? "* " : "") + ((TextView) view).getText());
         }
         for (int index = 0; view instanceof ViewGroup && index < ((ViewGroup) view).getChildCount(); index++) {
