@@ -106,8 +106,8 @@ public final class TemperamentSolver {
             double previous = Math.abs(deviationAbove(note) - target);
             double current;
             while (true) {
-                // Each loop stops on the first 0.1-cent step that does not lower the error, and
-                // that step stays applied. The second loop begins by undoing the last downward
+                // Each loop stops on the first 0.1-cent step that does not lower the error. The
+                // second loop begins by undoing the last downward step and undoes its own last
                 // step.
                 app.tunedFrequencies[note] -= 0.1;
                 current = Math.abs(deviationAbove(note) - target);
@@ -120,6 +120,7 @@ public final class TemperamentSolver {
                 app.tunedFrequencies[note] += 0.1;
                 double next = Math.abs(deviationAbove(note) - target);
                 if (!(next < current)) {
+                    app.tunedFrequencies[note] -= 0.1;
                     break;
                 }
                 current = next;
@@ -170,6 +171,7 @@ public final class TemperamentSolver {
                 app.tunedFrequencies[note] += 0.1;
                 double next = Math.abs(deviationBelow(note) - target);
                 if (!(next < current)) {
+                    app.tunedFrequencies[note] -= 0.1;
                     break;
                 }
                 current = next;
