@@ -122,8 +122,8 @@ public final class g_2 {
         w.z_2 composerImpl = (w.z_2) composer;
         composerImpl.Y(-1016946442);
         TuningApp app = b1.r0_2.h();
-        d1_2 beat = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(app.seventhScale));
-        d1_2 stretch = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(app.octaveScale));
+        d1_2 beat = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(app.targetBeat));
+        d1_2 stretch = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(app.stretchCents));
         d1_2 tuned = (d1_2) composerImpl.remember(w.z_2.mutableStateOf(false));
         l0_2.Column(composerImpl);
         slider(composerImpl, "Beat", beat, new SliderAction(app, beat, 4));

@@ -3,7 +3,7 @@ package app.beat;
 import z2.g_2;
 
 public final class Interval {
-    public final int low;
+    public final int semitones;
     public final int lowK;
     public final int highK;
     /**
@@ -14,8 +14,8 @@ public final class Interval {
     public final int color;
     public final String name;
 
-    public Interval(int low, int lowK, int highK, boolean switched, int color, String name) {
-        this.low = low;
+    public Interval(int semitones, int lowK, int highK, boolean switched, int color, String name) {
+        this.semitones = semitones;
         this.lowK = lowK;
         this.highK = highK;
         this.switched = switched;
@@ -31,7 +31,7 @@ public final class Interval {
             return false;
         }
         Interval interval = (Interval) obj;
-        if (this.low != interval.low) {
+        if (this.semitones != interval.semitones) {
             return false;
         }
         if (this.lowK != interval.lowK) {
@@ -53,10 +53,10 @@ public final class Interval {
      * Combines all six fields with multiplier 31. A null name throws NullPointerException here.
      */
     public final int hashCode() {
-        return (((((((((Integer.hashCode(this.low) * 31) + Integer.hashCode(this.lowK)) * 31) + Integer.hashCode(this.highK)) * 31) + (this.switched ? 1 : 0)) * 31) + Integer.hashCode(this.color)) * 31) + this.name.hashCode();
+        return (((((((((Integer.hashCode(this.semitones) * 31) + Integer.hashCode(this.lowK)) * 31) + Integer.hashCode(this.highK)) * 31) + (this.switched ? 1 : 0)) * 31) + Integer.hashCode(this.color)) * 31) + this.name.hashCode();
     }
 
     public final String toString() {
-        return "Interval(intv=" + this.low + ", lowk=" + this.lowK + ", hik=" + this.highK + ", sw=" + this.switched + ", color=" + this.color + ", name=" + this.name + ")";
+        return "Interval(intv=" + this.semitones + ", lowk=" + this.lowK + ", hik=" + this.highK + ", sw=" + this.switched + ", color=" + this.color + ", name=" + this.name + ")";
     }
 }

@@ -40,44 +40,43 @@ public final class SliderAction extends z2.h_2 implements y2.c_2 {
 
     /**
      * Each kind writes the value both to the state and to one TuningApp field. Kinds 0 to 3
-     * (scale, fifth, third, sixth) set dirtyFlagA. Kinds 4 and above (seventh, octave) set
-     * dirtyFlagB.
+     * (scale, fifth, third, sixth) set inharmonicityChanged. Kinds 4 and above (beat, stretch) set
+     * beatChanged.
      */
     public final void setSliderValue(float f) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Float.valueOf(f));
                 this.app.scale = f;
-                this.app.dirtyFlagA = true;
+                this.app.inharmonicityChanged = true;
                 return;
             case 1:
                 this.state.setValue(Float.valueOf(f));
                 this.app.fifthScale = f;
-                this.app.dirtyFlagA = true;
+                this.app.inharmonicityChanged = true;
                 return;
             case 2:
                 this.state.setValue(Float.valueOf(f));
                 this.app.thirdScale = f;
-                this.app.dirtyFlagA = true;
+                this.app.inharmonicityChanged = true;
                 return;
             case 3:
                 this.state.setValue(Float.valueOf(f));
                 this.app.sixthScale = f;
-                this.app.dirtyFlagA = true;
+                this.app.inharmonicityChanged = true;
                 return;
             case 4:
                 this.state.setValue(Float.valueOf(f));
-                this.app.seventhScale = f;
-                this.app.dirtyFlagB = true;
+                this.app.targetBeat = f;
+                this.app.beatChanged = true;
                 return;
             default:
                 this.state.setValue(Float.valueOf(f));
-                this.app.octaveScale = f;
-                this.app.dirtyFlagB = true;
-                // Only an octave change constructs a TemperamentSolver, passing the new value, the
-                // current seventhScale and 1; the instance is discarded. A seventh change runs no
-                // solver.
-                new TemperamentSolver(f, this.app.seventhScale, 1);
+                this.app.stretchCents = f;
+                this.app.beatChanged = true;
+                // Only a stretch change constructs a TemperamentSolver, passing the new value, the
+                // current targetBeat and 1; the instance is discarded. A beat change runs no solver.
+                new TemperamentSolver(f, this.app.targetBeat, 1);
                 return;
         }
     }

@@ -13,7 +13,6 @@ public final class TemperamentSolver {
     public TemperamentSolver(float stretchCents, float targetBeat, int mode) {
         this.stretchCents = stretchCents;
         this.targetBeat = targetBeat;
-        TuningApp companion = TuningApp.instance;
         this.app = r0_2.h();
         // Mode 1 only stretches the middle range. Mode 2 tunes both branches from the current
         // offsets. Any other mode resets first.
@@ -21,14 +20,14 @@ public final class TemperamentSolver {
             if (mode != 2) {
                 // Reset all offsets; retune only when at least one interval is switched on.
                 int noteCount = app.noteCount;
-                // A fresh zeroed array replaces app.tunedFrequencies, so later reads see 0 until
+                // A fresh zeroed array replaces app.tunedCents, so later reads see 0 until
                 // the steps below write values.
                 double[] offsets = new double[noteCount];
                 int switchedCount = 0;
                 for (int note = 0; note < noteCount; note++) {
                     offsets[note] = 0.0;
                 }
-                app.tunedFrequencies = offsets;
+                app.tunedCents = offsets;
                 Iterator iterator = app.intervalsB.iterator();
                 while (iterator.hasNext()) {
                     if (((Interval) iterator.next()).switched) {
@@ -51,33 +50,34 @@ public final class TemperamentSolver {
 
     // Sum of the beats of all switched intervals built upwards from the note.
     public final double deviationAbove(int note) {
-        // This is a signed sum, so positive and negative terms can cancel. note + low must be a
-        // valid index in both arrays.
+        // This is a signed sum, so positive and negative terms can cancel. note + semitones must be
+        // a valid index in both arrays.
         TuningApp app = this.app;
         int size = app.intervalsB.size();
         double sum = 0.0;
         for (int k = 0; k < size; k++) {
             List intervals = app.intervalsB;
             if (((Interval) intervals.get(k)).switched) {
-                int upperNote = ((Interval) intervals.get(k)).low + note;
+                int upperNote = ((Interval) intervals.get(k)).semitones + note;
                 Interval interval = (Interval) intervals.get(k);
-                sum = pitch_A_highNote(upperNote, interval.highK) - pitch_A_highNote(note, interval.lowK) + sum;
+                sum = partialFrequency(upperNote, interval.highK) - partialFrequency(note, interval.lowK) + sum;
             }
         }
         return sum;
     }
 
     // Frequency of the given partial of the note, including inharmonicity and the note's cent offset.
-    public final double pitch_A_highNote(int note, int partial) {
+    public final double partialFrequency(int note, int partial) {
         TuningApp app = this.app;
         double reference = app.referenceFrequency;
-        // Note 48 yields reference exactly. Each note step scales the result by 2^semitoneRatio.
-        double fundamental = Math.pow(2.0, (note - 48) * app.semitoneRatio) * reference;
+        // Note 48 yields reference exactly. Each note step scales the result by
+        // 2^octavesPerSemitone.
+        double fundamental = Math.pow(2.0, (note - 48) * app.octavesPerSemitone) * reference;
         double partialNumber = partial;
-        double offset = app.tunedFrequencies[note];
-        // For example, partial 2 with frequencies[note] 0.5 and offset 1 gives 2^(3/1200), about
+        double offset = app.tunedCents[note];
+        // For example, partial 2 with inharmonicity[note] 0.5 and offset 1 gives 2^(3/1200), about
         // 1.0017 times twice the fundamental. Partial 0 gives 0.
-        return Math.pow(2.0, (app.frequencies[note] * partialNumber * partialNumber + offset) / 1200.0) * (fundamental * partialNumber);
+        return Math.pow(2.0, (app.inharmonicity[note] * partialNumber * partialNumber + offset) / 1200.0) * (fundamental * partialNumber);
     }
 
     // Sum of the beats of all switched intervals built downwards from the note.
@@ -88,10 +88,10 @@ public final class TemperamentSolver {
         for (int k = 0; k < size; k++) {
             List intervals = app.intervalsB;
             if (((Interval) intervals.get(k)).switched) {
-                // note - low must not drop below 0.
-                int lowerNote = note - ((Interval) intervals.get(k)).low;
+                // note - semitones must not drop below 0.
+                int lowerNote = note - ((Interval) intervals.get(k)).semitones;
                 Interval interval = (Interval) intervals.get(k);
-                sum = pitch_A_highNote(note, interval.highK) - pitch_A_highNote(lowerNote, interval.lowK) + sum;
+                sum = partialFrequency(note, interval.highK) - partialFrequency(lowerNote, interval.lowK) + sum;
             }
         }
         return sum;
@@ -109,7 +109,7 @@ public final class TemperamentSolver {
                 // Each loop stops on the first 0.1-cent step that does not lower the error. The
                 // second loop begins by undoing the last downward step and undoes its own last
                 // step.
-                app.tunedFrequencies[note] -= 0.1;
+                app.tunedCents[note] -= 0.1;
                 current = Math.abs(deviationAbove(note) - target);
                 if (!(current < previous)) {
                     break;
@@ -117,10 +117,10 @@ public final class TemperamentSolver {
                 previous = current;
             }
             while (true) {
-                app.tunedFrequencies[note] += 0.1;
+                app.tunedCents[note] += 0.1;
                 double next = Math.abs(deviationAbove(note) - target);
                 if (!(next < current)) {
-                    app.tunedFrequencies[note] -= 0.1;
+                    app.tunedCents[note] -= 0.1;
                     break;
                 }
                 current = next;
@@ -143,7 +143,7 @@ public final class TemperamentSolver {
         int note = app.firstNote + 1;
         int step = 0;
         while (note < end) {
-            app.tunedFrequencies[note] = step * perStep - startOffset;
+            app.tunedCents[note] = step * perStep - startOffset;
             note++;
             step++;
         }
@@ -160,7 +160,7 @@ public final class TemperamentSolver {
             double previous = Math.abs(deviationBelow(note) - target);
             double current;
             while (true) {
-                app.tunedFrequencies[note] -= 0.1;
+                app.tunedCents[note] -= 0.1;
                 current = Math.abs(deviationBelow(note) - target);
                 if (!(current < previous)) {
                     break;
@@ -168,10 +168,10 @@ public final class TemperamentSolver {
                 previous = current;
             }
             while (true) {
-                app.tunedFrequencies[note] += 0.1;
+                app.tunedCents[note] += 0.1;
                 double next = Math.abs(deviationBelow(note) - target);
                 if (!(next < current)) {
-                    app.tunedFrequencies[note] -= 0.1;
+                    app.tunedCents[note] -= 0.1;
                     break;
                 }
                 current = next;

@@ -45,7 +45,7 @@ public final class ToggleAction extends z2.h_2 implements y2.a_2 {
                 this.app.showGrid = !this.app.showGrid;
                 return;
             case 2:
-                // A new zeroed array of length noteCount replaces tunedFrequencies. Code holding
+                // A new zeroed array of length noteCount replaces tunedCents. Code holding
                 // the old array keeps its values.
                 this.state.setValue(false);
                 int count = this.app.noteCount;
@@ -53,13 +53,13 @@ public final class ToggleAction extends z2.h_2 implements y2.a_2 {
                 for (int index = 0; index < count; index++) {
                     cleared[index] = 0.0d;
                 }
-                this.app.tunedFrequencies = cleared;
+                this.app.tunedCents = cleared;
                 return;
             default:
                 this.state.setValue(true);
                 // The solver instance is discarded, so only its construction has an effect here.
                 // This path passes 3 as the last argument.
-                new TemperamentSolver(this.app.octaveScale, this.app.seventhScale, 3);
+                new TemperamentSolver(this.app.stretchCents, this.app.targetBeat, 3);
                 return;
         }
     }

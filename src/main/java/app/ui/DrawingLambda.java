@@ -242,14 +242,14 @@ public final class DrawingLambda extends z2.h_2 implements y2.c_2 {
                 for (int index = 0; index < tonesCount; index++) {
                     // With step 100 and barWidth 90, index 0 sits at x 90 and index 9 at 990.
                     float barX = (index * step) + barWidth;
-                    // noteNames and tunedFrequencies must each hold at least tonesCount entries.
+                    // referenceCents and tunedCents must each hold at least tonesCount entries.
                     // Positive values draw above the centre line.
-                    double toneValue = ((Number) tuningApp.noteNames.get(index)).doubleValue();
+                    double toneValue = ((Number) tuningApp.referenceCents.get(index)).doubleValue();
                     double barScale = scale;
                     float toneY = centerY - (float) (toneValue * barScale);
                     long toneColor = m0.r_2.c;
                     o0.g_2.J(drawWithContent, z2.g_2.B1(new l0.c_2(z2.g_2.p(barX, toneY))), toneColor, barWidth);
-                    long target = z2.g_2.p(barX, centerY - (float) (tuningApp.tunedFrequencies[index] * barScale));
+                    long target = z2.g_2.p(barX, centerY - (float) (tuningApp.tunedCents[index] * barScale));
                     long targetColor = m0.r_2.j;
                     o0.g_2.J(drawWithContent, z2.g_2.B1(new l0.c_2(target)), targetColor, barWidth);
                 }

@@ -35,27 +35,27 @@ public class ScreensTest {
     @Test
     public void slidersStoreTheirValuesAndStretchRestretchesTheMiddle() {
         views(root, SeekBar.class).get(0).setProgress(750);
-        assertEquals(2.25f, app.seventhScale, 1e-6f);
-        assertTrue(app.dirtyFlagB);
+        assertEquals(2.25f, app.targetBeat, 1e-6f);
+        assertTrue(app.beatChanged);
         views(root, SeekBar.class).get(1).setProgress(250);
-        assertEquals(1.4f, app.octaveScale, 1e-6f);
-        assertEquals(-3 * app.octaveScale / 12.0, app.tunedFrequencies[33], 1e-6);
+        assertEquals(1.4f, app.stretchCents, 1e-6f);
+        assertEquals(-3 * app.stretchCents / 12.0, app.tunedCents[33], 1e-6);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(RunApp.texts(root).contains("Beat 2.25"));
         RunApp.tap(root, "Inha");
         views(root, SeekBar.class).get(0).setProgress(250);
         assertEquals(0.275f, app.scale, 1e-6f);
-        assertTrue(app.dirtyFlagA);
+        assertTrue(app.inharmonicityChanged);
     }
 
     @Test
     public void calcTunesAndClearZeroesTheOffsets() {
         RunApp.tap(root, "Calc");
         assertTrue(RunApp.texts(root).contains("Tuned"));
-        assertTrue(app.tunedFrequencies[0] != 0.0);
+        assertTrue(app.tunedCents[0] != 0.0);
         RunApp.tap(root, "Clear");
         assertTrue(RunApp.texts(root).contains("Cleared"));
-        assertArrayEquals(new double[88], app.tunedFrequencies, 0.0);
+        assertArrayEquals(new double[88], app.tunedCents, 0.0);
     }
 
     @Test
@@ -109,10 +109,10 @@ public class ScreensTest {
             new ZoomInAction(range, kind).j();
             assertEquals(640.0f, z2.g_2.x(range), 0.0f);
         }
-        app.tunedFrequencies = new double[88];
+        app.tunedCents = new double[88];
         new TemperamentSolver(2.4f, 1.5f, 1);
         for (int note = 0; note < 88; note++) {
-            assertEquals(note > 32 && note < 69 ? (note - 36) * 0.2 : 0.0, app.tunedFrequencies[note], 1e-6);
+            assertEquals(note > 32 && note < 69 ? (note - 36) * 0.2 : 0.0, app.tunedCents[note], 1e-6);
         }
     }
 
