@@ -129,10 +129,10 @@ public final class g_2 {
         slider(composerImpl, "Beat", beat, new SliderAction(app, beat, 4));
         slider(composerImpl, "Stretch", stretch, new SliderAction(app, stretch, 5));
         l0_2.Row(composerImpl);
-        u.g0_2.Button(new ToggleAction(app, tuned, 3), TuningFonts.fontSmall, composerImpl);
-        u.g0_2.Button(new ToggleAction(app, tuned, 2), TuningFonts.fontLarge, composerImpl);
+        u.g0_2.Button(new ToggleAction(app, tuned, 3), TuningFonts.calcLabel, composerImpl);
+        u.g0_2.Button(new ToggleAction(app, tuned, 2), TuningFonts.clearLabel, composerImpl);
         composerImpl.endNode();
-        (((Boolean) tuned.getValue()).booleanValue() ? TuningFonts.fontBody : TuningFonts.fontLabel).z(composerImpl, 0);
+        (((Boolean) tuned.getValue()).booleanValue() ? TuningFonts.tunedText : TuningFonts.clearedText).z(composerImpl, 0);
         composerImpl.endNode();
         composerImpl.q(false);
         composerImpl.updateScope(new ComposableHost(changed, 1));
@@ -157,11 +157,11 @@ public final class g_2 {
     }
 
     public static void k(w.h_2 composer, int changed) {
-        chart(composer, changed, 3, 2, TuningFonts.fontMono, TuningFonts.fontBold);
+        chart(composer, changed, 3, 2, TuningFonts.centZoomInLabel, TuningFonts.centZoomOutLabel);
     }
 
     public static void l(w.h_2 composer, int changed) {
-        chart(composer, changed, 4, 0, TuningFonts.fontItalic, TuningFonts.fontMedium);
+        chart(composer, changed, 4, 0, TuningFonts.beatZoomInLabel, TuningFonts.beatZoomOutLabel);
     }
 
     public static void o(w.h_2 composer, int changed) {
@@ -173,11 +173,11 @@ public final class g_2 {
         l0_2.Column(composerImpl);
         l0_2.Row(composerImpl);
         u.g0_2.Checkbox(((Boolean) labels.getValue()).booleanValue(), composerImpl);
-        u.g0_2.Button(new ToggleAction(app, labels, 0), TuningFonts.fontLight, composerImpl);
+        u.g0_2.Button(new ToggleAction(app, labels, 0), TuningFonts.labelsLabel, composerImpl);
         composerImpl.endNode();
         l0_2.Row(composerImpl);
         u.g0_2.Checkbox(((Boolean) grid.getValue()).booleanValue(), composerImpl);
-        u.g0_2.Button(new ToggleAction(app, grid, 1), TuningFonts.fontBlack, composerImpl);
+        u.g0_2.Button(new ToggleAction(app, grid, 1), TuningFonts.gridLabel, composerImpl);
         composerImpl.endNode();
         u(composerImpl, 0);
         composerImpl.endNode();
@@ -188,7 +188,7 @@ public final class g_2 {
     public static void u(w.h_2 composer, int changed) {
         w.z_2 composerImpl = (w.z_2) composer;
         composerImpl.Y(-1016946437);
-        u.g0_2.Button(ExitAction.INSTANCE, TuningFonts.fontThin, composerImpl);
+        u.g0_2.Button(ExitAction.INSTANCE, TuningFonts.exitLabel, composerImpl);
         composerImpl.q(false);
         composerImpl.updateScope(new ComposableHost(changed, 6));
     }

@@ -17,11 +17,11 @@ public final class AppNavGraph extends z2.h_2 implements y2.c_2 {
     public final Object M(Object navBuilder) {
         x_2 graphBuilder = (x_2) navBuilder;
         z2.g_2.W(graphBuilder, "$this$NavHost");
-        p.g_2.m(graphBuilder, "InitBeat", TuningFonts.fontHeading);
-        p.g_2.m(graphBuilder, "Inha", TuningFonts.fontSubheading);
-        p.g_2.m(graphBuilder, "Cent", TuningFonts.fontCaption);
-        p.g_2.m(graphBuilder, "Beat", TuningFonts.fontButton);
-        p.g_2.m(graphBuilder, "InitSet", TuningFonts.fontOverline);
+        p.g_2.m(graphBuilder, "InitBeat", TuningFonts.initBeatScreen);
+        p.g_2.m(graphBuilder, "Inha", TuningFonts.inhaScreen);
+        p.g_2.m(graphBuilder, "Cent", TuningFonts.centScreen);
+        p.g_2.m(graphBuilder, "Beat", TuningFonts.beatScreen);
+        p.g_2.m(graphBuilder, "InitSet", TuningFonts.initSetScreen);
         return p2.k_2.a;
     }
 }

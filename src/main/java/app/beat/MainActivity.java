@@ -10,7 +10,7 @@ public final class MainActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AndroidComposeView view = new AndroidComposeView(this);
-        view.setContent(TuningFonts.fontTitle);
+        view.setContent(TuningFonts.appContent);
         setContentView(view);
     }
 }
