@@ -5,7 +5,7 @@ import f1.o_2;
 import g2.u_2;
 import g2.z_2;
 
-import app.ui.x_2;
+import app.ui.NavigateAction;
 
 import i3.w_2;
 
@@ -23,12 +23,12 @@ import w.s2_2;
  */
 public final class BottomBarLambda extends z2.h_2 implements y2.f_2 {
     public final int index;
-    public final z_2 stateHolder;
+    public final z_2 controller;
 
     public BottomBarLambda(z_2 controller, int i) {
         super(3);
         this.index = i;
-        this.stateHolder = controller;
+        this.controller = controller;
     }
 
     @Override // y2.f_2
@@ -52,7 +52,7 @@ public final class BottomBarLambda extends z2.h_2 implements y2.f_2 {
                         return unit;
                     }
                 }
-                g2.n_2 controller = this.stateHolder;
+                g2.n_2 controller = this.controller;
                 z2.g_2.W(controller, "<this>");
                 w.z_2 composerImpl = (w.z_2) composer;
                 composerImpl.Y(-120375203);
@@ -75,9 +75,9 @@ public final class BottomBarLambda extends z2.h_2 implements y2.f_2 {
                             }
                         }
                     }
-                    // IconLambda index 0 supplies the icon and index 1 the label. x_2 receives
-                    // this item's controller and screen.
-                    r.h_2.b(rowScope, selected, new x_2(11, controller, screen), w_2.B0(composer, 1353876616, new IconLambda(screen, 0)), null, false, w_2.B0(composer, -754388341, new IconLambda(screen, 1)), false, null, 0L, 0L, composer, (flags & 14) | 0x180c00, 0, 984);
+                    // IconLambda index 0 supplies the icon and index 1 the label. NavigateAction
+                    // receives this item's controller and screen.
+                    r.h_2.b(rowScope, selected, new NavigateAction(11, controller, screen), w_2.B0(composer, 1353876616, new IconLambda(screen, 0)), null, false, w_2.B0(composer, -754388341, new IconLambda(screen, 1)), false, null, 0L, 0L, composer, (flags & 14) | 0x180c00, 0, 984);
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class BottomBarLambda extends z2.h_2 implements y2.f_2 {
                         return unit;
                     }
                 }
-                z_2 controller = this.stateHolder;
+                z_2 controller = this.controller;
                 h0.h_2 modifier = h0.h_2.h;
                 g0_2 paddingModifier = new g0_2(padding);
                 modifier.g(paddingModifier);

@@ -16,25 +16,25 @@ public final class ZoomInAction extends z2.h_2 implements y2.a_2 {
 
     @Override
     public final Object j() {
-        // Every kind returns the same value, p2.k_2.a, after zoomIn.
+        // Every kind returns the same value, p2.k_2.a, after zoom.
         switch (this.kind) {
             case 0:
-                zoomIn();
+                zoom();
                 return p2.k_2.a;
             case 1:
-                zoomIn();
+                zoom();
                 return p2.k_2.a;
             case 2:
-                zoomIn();
+                zoom();
                 return p2.k_2.a;
             default:
-                zoomIn();
+                zoom();
                 return p2.k_2.a;
         }
     }
 
     // halves or doubles the state value, kept within 5..640
-    public final void zoomIn() {
+    public final void zoom() {
         // Kinds 0 and 1 act on g_2.w of the state; kind 2 and above act on g_2.x. Kinds 0 and 2
         // halve with a floor of 5; kind 1 and kinds 3 and above double with a cap of 640.
         switch (this.kind) {

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.beat.Screen;
 
-public final class x_2 extends z2.h_2 implements y2.a_2 {
+public final class NavigateAction extends z2.h_2 implements y2.a_2 {
     public final int kind;
     public final g2.n_2 controller;
     public final Screen screen;
 
-    public x_2(int kind, g2.n_2 controller, Screen screen) {
+    public NavigateAction(int kind, g2.n_2 controller, Screen screen) {
         super(0);
         this.kind = kind;
         this.controller = controller;
