@@ -2,7 +2,6 @@
 package g2;
 
 public final class u_2 {
-    public static int p = 0;
     public final String o;
     public final u_2 parent;
     public final Object content;

@@ -9,7 +9,6 @@ public final class r_2 {
     public static final long i = 0xFFCCCCCCL << 32;
     public static final long j = 0xFF0000FFL << 32;
     public static final long n = 16L;
-    public static final int o = 0;
 
     public static long b(long color, float alpha) {
         long argb = (color >>> 32) & 0xFFFFFFL | (long) Math.round(alpha * 255.0f) << 24;

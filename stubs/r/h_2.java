@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class h_2 {
-    public static final g.b1_2 a = new g.b1_2();
-
     public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content, w.h_2 composer, int changed, int mask) {
         w.z_2 c = (w.z_2) composer;
         LinearLayout bar = new LinearLayout(c.container.getContext());

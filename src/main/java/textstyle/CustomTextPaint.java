@@ -60,7 +60,6 @@ public final class CustomTextPaint extends TextPaint {
     }
 
     public final void applyColor(long color) {
-        int flag = r_2.o;
         if (color != r_2.n) {
             int argb = g_2.B2(color);
             if (getColor() != argb) {

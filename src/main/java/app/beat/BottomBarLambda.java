@@ -66,7 +66,6 @@ public final class BottomBarLambda extends z2.h_2 implements y2.f_2 {
                     // An item is selected when a destination of the sequence carries the screen's route.
                     boolean selected = false;
                     if (currentDestination != null) {
-                        int marker = u_2.p;
                         Iterator iterator = b3.a_2.W2(currentDestination, o_2.I).iterator();
                         while (iterator.hasNext()) {
                             if (z2.g_2.D(((u_2) iterator.next()).o, screen.name())) {

@@ -6,7 +6,6 @@ import m0.f0_2;
 import m0.r_2;
 
 import q0.o_2;
-import q0.y0_2;
 
 import u.w_2;
 import u.y1_2;
@@ -55,7 +54,6 @@ public final class IconLambda extends z2.h_2 implements y2.e_2 {
                     // stored there, so later draws reuse the same instance.
                     if (settingsIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.Settings");
-                        int fillType = y0_2.a;
                         f0_2 fill = new f0_2(r_2.b);
                         m1_2 path = new m1_2(0);
                         // Two closed subpaths: the outer outline starts here and returns to
@@ -121,7 +119,6 @@ public final class IconLambda extends z2.h_2 implements y2.e_2 {
                     // path is built only while the field is empty.
                     if (favoriteIcon == null) {
                         q0.d_2 builder = new q0.d_2("Filled.FavoriteBorder");
-                        int fillType = y0_2.a;
                         f0_2 fill = new f0_2(r_2.b);
                         m1_2 path = new m1_2(0);
                         // Also two closed subpaths: the outer shape from (16.5, 3) and an inner

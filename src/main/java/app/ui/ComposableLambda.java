@@ -61,7 +61,6 @@ public final class ComposableLambda extends z2.h_2 implements y2.e_2 {
                 }
                 y2.f_2 content = (y2.f_2) target;
                 s2_2 state = (s2_2) this.second;
-                g.b1_2 spec = r.h_2.a;
                 // Shifting right by 6 and masking with 112 moves bits 10 to 12 of flags down to
                 // bits 4 to 6. For example, flags 7168 >> 6 is 112, and 112 & 112 is 112.
                 content.u(((Number) state.getValue()).floatValue(), composer, flags >> 6 & 112);

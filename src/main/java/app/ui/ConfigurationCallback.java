@@ -29,7 +29,6 @@ public final class ConfigurationCallback extends z2.h_2 implements y2.c_2 {
             default:
                 Configuration configuration = (Configuration) input;
                 z2.g_2.W(configuration, "it");
-                w.r0_2 configurationLocal = androidx.compose.ui.platform.j0_2.a;
                 state.setValue(configuration);
                 return unit;
         }

@@ -161,7 +161,6 @@ public final class DrawingLambda extends z2.h_2 implements y2.c_2 {
                 place((z0.g0_2) input);
                 return unit;
             case 5:
-                long offset = ((l0.c_2) input).a;
                 z2.g_2.z1((i3.v_2) first, null, 0, new u.h1((i.i0_2) second, (s2_2) third, null), 3);
                 return unit;
             case 7:
