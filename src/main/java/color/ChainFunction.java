@@ -1,17 +1,15 @@
 package color;
 
-import color.n_2;
-
 import z2.g_2;
 
 public final class ChainFunction extends z2.h_2 implements y2.c_2 {
     public final int kind;
-    public final n_2 chain;
+    public final Rgb colorSpace;
 
-    public ChainFunction(n_2 chain, int kind) {
+    public ChainFunction(Rgb colorSpace, int kind) {
         super(1);
         this.kind = kind;
-        this.chain = chain;
+        this.colorSpace = colorSpace;
     }
 
     @Override
@@ -25,16 +23,16 @@ public final class ChainFunction extends z2.h_2 implements y2.c_2 {
     }
 
     /**
-     * Kind 0 passes the input through b0 with chain.e and chain.f before m. Other kinds apply k_3
-     * first and b0 last. m must return a Double or the cast fails.
+     * Kind 0 passes the input through b0 with colorSpace.min and colorSpace.max before eotf. Other
+     * kinds apply oetf first and b0 last. eotf must return a Double or the cast fails.
      */
     public final Double apply(double d) {
         switch (this.kind) {
             case 0:
-                return (Double) this.chain.m.M(Double.valueOf(g_2.b0(d, this.chain.e, this.chain.f)));
+                return (Double) this.colorSpace.eotf.M(Double.valueOf(g_2.b0(d, this.colorSpace.min, this.colorSpace.max)));
             default:
-                double value = ((Number) this.chain.k_3.M(Double.valueOf(d))).doubleValue();
-                return Double.valueOf(g_2.b0(value, this.chain.e, this.chain.f));
+                double value = ((Number) this.colorSpace.oetf.M(Double.valueOf(d))).doubleValue();
+                return Double.valueOf(g_2.b0(value, this.colorSpace.min, this.colorSpace.max));
         }
     }
 }

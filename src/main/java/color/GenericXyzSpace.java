@@ -1,21 +1,18 @@
 package color;
 
-import color.c_2;
-import color.d_2;
-
 import z2.g_2;
 
-public final class GenericXyzSpace extends d_2 {
+public final class GenericXyzSpace extends ColorSpace {
     public GenericXyzSpace() {
-        super("Generic XYZ", c_2.b, 14);
+        super("Generic XYZ", ColorModel.XYZ, 14);
     }
 
     /**
-     * Both directions only clamp each component to -2..2, so 3.5 becomes 2. c() and b() report the
-     * same bounds for every component.
+     * Both directions only clamp each component to -2..2, so 3.5 becomes 2. getMinValue() and
+     * getMaxValue() report the same bounds for every component.
      */
     @Override
-    public final float[] a(float[] v) {
+    public final float[] toXyz(float[] v) {
         g_2.W(v, "v");
         v[0] = clamp(v[0]);
         v[1] = clamp(v[1]);
@@ -24,7 +21,7 @@ public final class GenericXyzSpace extends d_2 {
     }
 
     @Override
-    public final float[] e(float[] v) {
+    public final float[] fromXyz(float[] v) {
         v[0] = clamp(v[0]);
         v[1] = clamp(v[1]);
         v[2] = clamp(v[2]);
@@ -36,12 +33,12 @@ public final class GenericXyzSpace extends d_2 {
     }
 
     @Override
-    public final float c(int i) {
+    public final float getMinValue(int i) {
         return -2.0f;
     }
 
     @Override
-    public final float b(int i) {
+    public final float getMaxValue(int i) {
         return 2.0f;
     }
 }

@@ -1,16 +1,14 @@
 package color;
 
-import color.o_2;
-
 /**
  * This is a piecewise curve with a linear segment below a break point and a power segment above
  * it. Kinds 0 and 1 invert kinds 2 and 3.
  */
 public final class PowerCurveFunction extends z2.h_2 implements y2.c_2 {
     public final int kind;
-    public final o_2 params;
+    public final TransferParameters params;
 
-    public PowerCurveFunction(o_2 params, int kind) {
+    public PowerCurveFunction(TransferParameters params, int kind) {
         super(1);
         this.kind = kind;
         this.params = params;

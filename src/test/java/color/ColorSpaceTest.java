@@ -9,16 +9,16 @@ public class ColorSpaceTest {
     @Test
     public void oklabMapsTheD50WhiteToNeutralAndBack() {
         OklabSpace oklab = new OklabSpace();
-        float[] white = oklab.a(new float[]{0.964212f, 1.0f, 0.8251883f});
+        float[] white = oklab.toXyz(new float[]{0.964212f, 1.0f, 0.8251883f});
         assertArrayEquals(new float[]{1.0f, 0.0f, 0.0f}, white, 1e-3f);
         float[] colour = {0.3f, 0.25f, 0.1f};
-        assertArrayEquals(colour, oklab.e(oklab.a(colour.clone())), 1e-4f);
-        assertArrayEquals(oklab.e(new float[]{1.0f, 0.5f, -0.5f}), oklab.e(new float[]{3.0f, 0.9f, -2.0f}), 1e-6f);
+        assertArrayEquals(colour, oklab.fromXyz(oklab.toXyz(colour.clone())), 1e-4f);
+        assertArrayEquals(oklab.fromXyz(new float[]{1.0f, 0.5f, -0.5f}), oklab.fromXyz(new float[]{3.0f, 0.9f, -2.0f}), 1e-6f);
     }
 
     @Test
     public void eachPowerCurveKindInvertsItsPairOnBothSidesOfTheBreak() {
-        o_2 params = new o_2(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.01, 0.0);
+        TransferParameters params = new TransferParameters(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.01, 0.0);
         for (int kind = 2; kind <= 3; kind++) {
             PowerCurveFunction forward = new PowerCurveFunction(params, kind);
             PowerCurveFunction inverse = new PowerCurveFunction(params, kind - 2);
@@ -36,11 +36,11 @@ public class ColorSpaceTest {
         assertEquals(0.25, decode.apply(0.5), 1e-12);
         assertEquals(0.0, encode.apply(-0.5), 0.0);
         assertEquals(0.0, decode.apply(-0.5), 0.0);
-        n_2 space = new n_2(0.0f, 1.0f, encode, decode);
+        Rgb space = new Rgb(0.0f, 1.0f, encode, decode);
         assertEquals(1.0, new ChainFunction(space, 0).apply(1.5), 1e-12);
         assertEquals(1.0, new ChainFunction(space, 1).apply(4.0), 1e-12);
         assertEquals(0.5, new ChainFunction(space, 1).apply(0.25), 1e-12);
-        assertArrayEquals(new float[]{2.0f, -2.0f, 1.0f}, new GenericXyzSpace().a(new float[]{3.5f, -3.0f, 1.0f}), 0.0f);
+        assertArrayEquals(new float[]{2.0f, -2.0f, 1.0f}, new GenericXyzSpace().toXyz(new float[]{3.5f, -3.0f, 1.0f}), 0.0f);
         assertArrayEquals(new float[]{1.0f, 1.0f, 4.0f / 3}, new WhitePoint(0.3f, 0.3f).toXyz(), 1e-6f);
     }
 }

@@ -1,6 +1,6 @@
 package color;
 
-public final class o_2 {
+public final class TransferParameters {
     public final double a;
     public final double b;
     public final double c;
@@ -9,7 +9,7 @@ public final class o_2 {
     public final double f;
     public final double g;
 
-    public o_2(double a, double b, double c, double d, double e, double f, double g) {
+    public TransferParameters(double a, double b, double c, double d, double e, double f, double g) {
         this.a = a;
         this.b = b;
         this.c = c;
